@@ -30,7 +30,7 @@ public class DruidBlockEvents {
         BlockState state = level.m_8055_(pos);
         Player player = event.getEntity();
 
-        if (state.m_60734_() == Druid.ALTAR.get()) {
+        if (state.m_60734_() == DruidBlock.ALTAR.get()) {
             if (!level.f_46443_) { // Nur serverseitig!
                 if (player.f_36078_ < 1) {
                     player.m_213846_(Component.m_237113_("Not enough XP!"));

@@ -1,0 +1,7 @@
+package net.minecraft.world;
+// Stand-in for Minecraft.
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS;
+
+    public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

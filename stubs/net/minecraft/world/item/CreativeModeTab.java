@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+public class CreativeModeTab {
+    public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+}

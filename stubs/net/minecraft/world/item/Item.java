@@ -1,0 +1,9 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+public class Item {
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties m_41491_(CreativeModeTab tab) { return this; }
+    }
+}

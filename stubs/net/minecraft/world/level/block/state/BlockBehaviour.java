@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state;
+// Stand-in for Minecraft.
+import net.minecraft.world.level.material.Material;
+
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60939_(Material material) { return new Properties(); }
+        public Properties m_60978_(float strength) { return this; }
+    }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.phys;
+// Stand-in for Minecraft.
+public class BlockHitResult {}
