@@ -27,6 +27,9 @@ public class SneakTracker {
         {
             sneakCounts.put(player.m_20148_(), sneakCounts.getOrDefault(player.m_20148_(), 0) + 1);
         }
+
+        if (player.m_21023_(MobEffects.GROWTH_BOOST.get()))
+            GrowthBoostHandler.applyGrowthBoost(player);
     }
 
     public static int getSneakCount(Player player) {
