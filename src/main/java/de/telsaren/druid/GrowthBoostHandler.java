@@ -5,15 +5,13 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrowthBoostHandler {
 
     public static void applyGrowthBoost(Player player) {
-        Level level = player.f_19853_;
-        if (!(level instanceof ServerLevel serverLevel)) return;
+        if (!(player.f_19853_ instanceof ServerLevel serverLevel)) return;
 
         BlockPos center = player.m_20183_();
         int radius = 4;
@@ -22,11 +20,10 @@ public class GrowthBoostHandler {
             BlockState state = serverLevel.m_8055_(pos);
 
             //Samen und Setzlinge
-            Random random = new Random();
             if (state.m_60734_() instanceof BonemealableBlock growable) {
                 if (growable.m_7370_(serverLevel, pos, state, false)) {
                     if (SneakTracker.canApplyGrowth(player, 20)) { // nur bei jedem 20. Aufruf
-                        if (SneakTracker.getSneakCount(player) >= (5 + random.nextInt(6))) {
+                        if (SneakTracker.getSneakCount(player) >= (5 + new Random().nextInt(6))) {
                             SneakTracker.resetSneakCount(player); // Reset nach erfolgreichem Wachstum
                             growable.m_214148_(serverLevel, serverLevel.f_46441_, pos, state);
                         }
