@@ -15,7 +15,7 @@ public class SneakTracker {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
 
-        // ❌ NUR auf dem Server
+        // NUR auf dem Server
         if (player.f_19853_.f_46443_)
             return;
 
